@@ -26,6 +26,7 @@ public class XiaomiSDK extends SDKPayImpl implements SDKLogin {
 	@Override
 	public void onActivityCreate(Activity activity) {
 		xiaomi.onCreate(activity);
+		xiaomi.init(activity, getString("xiaomi_appID"), getString("xiaomi_appKey"));
 	}
 	
 	@Override

@@ -1,0 +1,13 @@
+package com.alritra.main;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((MainApplication) getApplication()).sdk.onActivityCreate(this);
+    }
+}
