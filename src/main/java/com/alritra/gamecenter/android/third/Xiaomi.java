@@ -63,7 +63,7 @@ public class Xiaomi {
 				new OnLoginProcessListener() {
 					@Override
 					public void finishLoginProcess(int code,
-							MiAccountInfo arg1) {
+							MiAccountInfo accountInfo) {
 						// Code -18006 only logs and never calls the listener, so a waiting payment
 						// gets neither pay nor cancel.
 						switch (code) {
@@ -75,7 +75,7 @@ public class Xiaomi {
 								break;
 							case 0:
 								// 登录成功逻辑处理
-								String uid = arg1.getUid();
+								String uid = accountInfo.getUid();
 								realLogin(uid, listener);
 								break;
 						}
