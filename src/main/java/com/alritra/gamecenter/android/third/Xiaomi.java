@@ -113,11 +113,9 @@ public class Xiaomi {
 	 * Keeps the order so the success callback can query its status; a second pay before the first
 	 * finishes replaces it.
 	 */
-	public void thirdSDKPay(PayEventData.PayData mpayData) {
-		this.payData = mpayData;
-		PayEventData.PayData payData = this.payData;
+	public void thirdSDKPay(final PayEventData.PayData payData) {
+		this.payData = payData;
 		OrderInfo orderInfo = payData.orderInfo;
-		final String chargeTotal = orderInfo.chargeTotal;
 		final String orderPlatformId = orderInfo.platformOrderId;
 		_paytype = orderInfo.chargeType;
 		if (loginSuccess) {

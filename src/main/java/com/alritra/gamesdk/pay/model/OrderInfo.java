@@ -1,7 +1,6 @@
 package com.alritra.gamesdk.pay.model;
 
 public class OrderInfo {
-	public String chargeTotal;
 	public String platformOrderId;
 	public String chargeType;
 }
