@@ -27,12 +27,12 @@ public class AlarmReceiver extends BroadcastReceiver {
             Log.e(TAG, "receive alarm with key" + key + " content: " + content);
 
             // Tapping the notification sends the key to NotificationReceiver.
-            Intent _intent = new Intent(ctx, NotificationReceiver.class);
-            _intent.setAction("notification_notification_action");
-            _intent.putExtra("key", key);
+            Intent tapIntent = new Intent(ctx, NotificationReceiver.class);
+            tapIntent.setAction("notification_notification_action");
+            tapIntent.putExtra("key", key);
             // Request code 0 with FLAG_UPDATE_CURRENT means all alarms share one PendingIntent, so
             // the latest key replaces the extras of any earlier one.
-            PendingIntent sender = PendingIntent.getBroadcast(ctx, 0, _intent,
+            PendingIntent sender = PendingIntent.getBroadcast(ctx, 0, tapIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT);
 
             Notification notification = new Notification.Builder(ctx)
