@@ -5,9 +5,6 @@ package com.alritra.main;
  * resources breaks them unless this file is updated too.
  */
 public final class IR {
-    public IR() {
-    }
-
     /**
      * Empty groups keep the same layout as the resource classes.
      */
@@ -180,12 +177,6 @@ public final class IR {
         public static final int zhangyue_appId = 2131034269;
         public static final int zhangyue_merId = 2131034270;
         public static final int zhangyue_privateKey = 2131034271;
-
-        /**
-         * Public constructor, though only the static fields are used.
-         */
-        public string() {
-        }
     }
 
     public static final class style {
